@@ -2,8 +2,6 @@ package oracle.forms.saa;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,16 +11,11 @@ import org.junit.jupiter.api.Test;
 /** J1: the usage job, run as its users run it. */
 class UsageTest
 {
-   static String run(String... args) throws Exception
+   private static String run(String... args) throws Exception
    {
-      List<String> cmd = new ArrayList<>(Arrays.asList(
-         System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-         "-cp", "target/classes"));
+      List<String> cmd = new ArrayList<>(Arrays.asList(StandIns.JAVA, "-cp", "target/classes"));
       cmd.addAll(Arrays.asList(args));
-      Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
-      String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-      p.waitFor();
-      return out;
+      return new StandIns.Run(cmd, null).awaitExit(30);
    }
 
    @Test

@@ -1,0 +1,260 @@
+/*
+ * Stand-in for the Forms application server, which can't be had here. It answers the launcher
+ * on loopback from a plain configuration file (stubs/forms.conf), and serves the archives.
+ *
+ *   java -cp stubs/target/classes FormsStandInServer -config stubs/forms.conf -port 9001
+ *        [-archives stubs/target]
+ *
+ * GET /forms/frmservlet?config=NAME&...  the key=value lines of section [NAME]; other query
+ *                                        parameters override or add keys
+ * GET /forms, /forms/                    302 to /forms/frmservlet with the same query
+ * GET /                                  a small HTML page
+ * GET <CODEBASE>/<file>                  the file from the archive folder, with Last-Modified
+ *                                        and 304 for If-Modified-Since
+ * Every request is logged on standard output.
+ */
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+public class FormsStandInServer
+{
+   private static final String SERVLET = "/forms/frmservlet";
+
+   private final Map<String, Map<String, String>> mSections;
+   private final File mArchives;
+
+   FormsStandInServer(Map<String, Map<String, String>> sections, File archives)
+   {
+      mSections = sections;
+      mArchives = archives;
+   }
+
+   public static void main(String[] args) throws Exception
+   {
+      Map<String, String> opts = new HashMap<>();
+      for (int i = 0; i + 1 < args.length; i += 2)
+         opts.put(args[i], args[i + 1]);
+      if (!opts.containsKey("-config") || !opts.containsKey("-port"))
+      {
+         System.err.println("usage: FormsStandInServer -config FILE -port PORT [-archives DIR]");
+         System.exit(2);
+      }
+
+      FormsStandInServer server = new FormsStandInServer(readConfig(new File(opts.get("-config"))),
+                                                         new File(opts.getOrDefault("-archives", "stubs/target")));
+      HttpServer http = HttpServer.create(
+         new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(opts.get("-port"))), 0);
+      server.serve(http, "http");
+   }
+
+   private void serve(HttpServer server, String scheme)
+   {
+      server.createContext("/", exchange -> {
+         try
+         {
+            handle(exchange, scheme);
+         }
+         catch (Exception e)
+         {
+            e.printStackTrace();
+         }
+         finally
+         {
+            exchange.close();
+         }
+      });
+      server.setExecutor(Executors.newCachedThreadPool());
+      server.start();
+      System.out.println("stand-in server: " + scheme + "://127.0.0.1:" + server.getAddress().getPort() + SERVLET);
+   }
+
+   /** Sections [name] of key=value lines; # starts a comment line. */
+   static Map<String, Map<String, String>> readConfig(File file) throws IOException
+   {
+      Map<String, Map<String, String>> sections = new LinkedHashMap<>();
+      Map<String, String> section = null;
+      try (BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)))
+      {
+         for (String line; (line = in.readLine()) != null; )
+         {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#"))
+               continue;
+            if (line.startsWith("[") && line.endsWith("]"))
+            {
+               section = new LinkedHashMap<>();
+               sections.put(line.substring(1, line.length() - 1).trim(), section);
+            }
+            else if (section != null && line.indexOf('=') > 0)
+            {
+               int eq = line.indexOf('=');
+               section.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+            }
+         }
+      }
+      return sections;
+   }
+
+   private void handle(HttpExchange exchange, String scheme) throws IOException
+   {
+      String path = exchange.getRequestURI().getPath();
+      String query = exchange.getRequestURI().getRawQuery();
+      int semi = path.indexOf(';');
+      if (semi >= 0)
+         path = path.substring(0, semi);
+
+      if (path.equals("/"))
+      {
+         send(exchange, 200, "text/html", "<html><body><h1>Stand-in Forms server</h1></body></html>\n");
+      }
+      else if (path.equals("/forms") || path.equals("/forms/"))
+      {
+         String host = exchange.getRequestHeaders().getFirst("Host");
+         exchange.getResponseHeaders().set("Location",
+            scheme + "://" + host + SERVLET + (query == null ? "" : "?" + query));
+         send(exchange, 302, "text/plain", "");
+      }
+      else if (path.equals(SERVLET))
+      {
+         servlet(exchange, parseQuery(query));
+      }
+      else
+      {
+         archive(exchange, path);
+      }
+   }
+
+   private void servlet(HttpExchange exchange, Map<String, String> query) throws IOException
+   {
+      String name = query.get("config");
+      Map<String, String> section = mSections.get(name);
+      if (section == null)
+      {
+         send(exchange, 200, "text/plain", "FRM-90000: stand-in server: no configuration section [" + name + "]\n");
+         return;
+      }
+
+      Map<String, String> params = new LinkedHashMap<>(section);
+      for (Map.Entry<String, String> e : query.entrySet())
+      {
+         if (!e.getKey().equals("config") && !e.getKey().equals("standaloneapp"))
+            params.put(e.getKey(), e.getValue());
+      }
+      StringBuilder body = new StringBuilder();
+      for (Map.Entry<String, String> e : params.entrySet())
+         body.append(e.getKey()).append('=').append(e.getValue()).append('\n');
+      send(exchange, 200, "text/plain", body.toString());
+   }
+
+   /** A file of the archive folder, under any CODEBASE of the configuration. */
+   private void archive(HttpExchange exchange, String path) throws IOException
+   {
+      int slash = path.lastIndexOf('/');
+      String dir = path.substring(0, slash);
+      File file = new File(mArchives, path.substring(slash + 1));
+      boolean underCodeBase = false;
+      for (Map<String, String> section : mSections.values())
+      {
+         String codeBase = section.get("CODEBASE");
+         if (codeBase != null && codeBase.replaceAll("/+$", "").equals(dir))
+            underCodeBase = true;
+      }
+      if (!underCodeBase || !file.isFile())
+      {
+         send(exchange, 404, "text/plain", "not found: " + path + "\n");
+         return;
+      }
+
+      long modified = file.lastModified() / 1000 * 1000;
+      String since = exchange.getRequestHeaders().getFirst("If-Modified-Since");
+      if (since != null)
+      {
+         try
+         {
+            if (ZonedDateTime.parse(since, DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli() >= modified)
+            {
+               log(exchange, 304);
+               exchange.sendResponseHeaders(304, -1);
+               return;
+            }
+         }
+         catch (DateTimeParseException e)
+         {
+            // not a date: send the file
+         }
+      }
+      exchange.getResponseHeaders().set("Last-Modified",
+         DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochMilli(modified).atZone(ZoneOffset.UTC)));
+      byte[] data = Files.readAllBytes(file.toPath());
+      log(exchange, 200);
+      exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+      exchange.sendResponseHeaders(200, data.length);
+      try (OutputStream out = exchange.getResponseBody())
+      {
+         out.write(data);
+      }
+   }
+
+   private static Map<String, String> parseQuery(String query)
+   {
+      Map<String, String> params = new LinkedHashMap<>();
+      if (query == null)
+         return params;
+      for (String pair : query.split("&"))
+      {
+         if (pair.isEmpty())
+            continue;
+         int eq = pair.indexOf('=');
+         String key = eq < 0 ? pair : pair.substring(0, eq);
+         String value = eq < 0 ? "" : pair.substring(eq + 1);
+         try
+         {
+            params.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+         }
+         catch (IOException e)
+         {
+            throw new IllegalStateException(e);
+         }
+      }
+      return params;
+   }
+
+   private static void send(HttpExchange exchange, int code, String type, String body) throws IOException
+   {
+      byte[] data = body.getBytes(StandardCharsets.UTF_8);
+      log(exchange, code);
+      exchange.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
+      exchange.sendResponseHeaders(code, data.length == 0 ? -1 : data.length);
+      try (OutputStream out = exchange.getResponseBody())
+      {
+         out.write(data);
+      }
+   }
+
+   private static void log(HttpExchange exchange, int code)
+   {
+      System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + code);
+   }
+}
