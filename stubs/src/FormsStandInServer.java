@@ -3,7 +3,10 @@
  * on loopback from a plain configuration file (stubs/forms.conf), and serves the archives.
  *
  *   java -cp stubs/target/classes FormsStandInServer -config stubs/forms.conf -port 9001
- *        [-archives stubs/target]
+ *        [-httpsPort 9443] [-archives stubs/target] [-tls stubs/target/tls]
+ *
+ * With -httpsPort it also answers over HTTPS, with a self-signed certificate for localhost and
+ * 127.0.0.1 that keytool makes at the first start in the -tls folder (stubs/target/tls/standin.p12).
  *
  * GET /forms/frmservlet?config=NAME&...  the key=value lines of section [NAME]; other query
  *                                        parameters override or add keys
@@ -25,6 +28,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -35,12 +39,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 public class FormsStandInServer
 {
    private static final String SERVLET = "/forms/frmservlet";
+   private static final String STORE_PASSWORD = "standin";
 
    private final Map<String, Map<String, String>> mSections;
    private final File mArchives;
@@ -58,7 +68,7 @@ public class FormsStandInServer
          opts.put(args[i], args[i + 1]);
       if (!opts.containsKey("-config") || !opts.containsKey("-port"))
       {
-         System.err.println("usage: FormsStandInServer -config FILE -port PORT [-archives DIR]");
+         System.err.println("usage: FormsStandInServer -config FILE -port PORT [-httpsPort PORT] [-archives DIR] [-tls DIR]");
          System.exit(2);
       }
 
@@ -67,6 +77,42 @@ public class FormsStandInServer
       HttpServer http = HttpServer.create(
          new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(opts.get("-port"))), 0);
       server.serve(http, "http");
+
+      if (opts.containsKey("-httpsPort"))
+      {
+         HttpsServer https = HttpsServer.create(
+            new InetSocketAddress(InetAddress.getLoopbackAddress(), Integer.parseInt(opts.get("-httpsPort"))), 0);
+         https.setHttpsConfigurator(new HttpsConfigurator(tlsContext(new File(opts.getOrDefault("-tls", "stubs/target/tls")))));
+         server.serve(https, "https");
+      }
+   }
+
+   /** The TLS context of the self-signed certificate, which keytool makes when it is missing. */
+   private static SSLContext tlsContext(File dir) throws Exception
+   {
+      File store = new File(dir, "standin.p12");
+      if (!store.isFile())
+      {
+         dir.mkdirs();
+         String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
+         Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "RSA",
+            "-keysize", "2048", "-validity", "3650", "-dname", "CN=localhost, O=Stand-in Forms server",
+            "-ext", "SAN=dns:localhost,ip:127.0.0.1", "-storetype", "PKCS12", "-keystore", store.getPath(),
+            "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD).inheritIO().start();
+         if (p.waitFor() != 0)
+            throw new IOException("keytool failed for " + store);
+      }
+
+      KeyStore keys = KeyStore.getInstance("PKCS12");
+      try (FileInputStream in = new FileInputStream(store))
+      {
+         keys.load(in, STORE_PASSWORD.toCharArray());
+      }
+      KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+      kmf.init(keys, STORE_PASSWORD.toCharArray());
+      SSLContext context = SSLContext.getInstance("TLS");
+      context.init(kmf.getKeyManagers(), null, null);
+      return context;
    }
 
    private void serve(HttpServer server, String scheme)

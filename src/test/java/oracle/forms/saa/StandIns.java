@@ -1,9 +1,9 @@
 package oracle.forms.saa;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
 /** Runs the stand-in server of stubs/ and the launcher as separate processes, as users do. */
 final class StandIns
@@ -33,10 +34,12 @@ final class StandIns
             pb.environment().putAll(env);
          mProcess = pb.start();
          Thread reader = new Thread(() -> {
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(mProcess.getInputStream(), StandardCharsets.UTF_8)))
+            // by characters, so that a prompt is seen before its line ends
+            try (Reader in = new InputStreamReader(mProcess.getInputStream(), StandardCharsets.UTF_8))
             {
-               for (String line; (line = in.readLine()) != null; )
-                  mOut.append(line).append('\n');
+               char[] buffer = new char[4096];
+               for (int n; (n = in.read(buffer)) != -1; )
+                  mOut.append(new String(buffer, 0, n).replace("\r\n", "\n"));
             }
             catch (IOException e)
             {
@@ -50,8 +53,15 @@ final class StandIns
       /** Waits until the output holds the text or the process ends; returns the output. */
       String await(String text, int seconds) throws InterruptedException
       {
+         return await(text, 1, seconds);
+      }
+
+      /** Waits until the output holds the text the given number of times, or the process ends. */
+      String await(String text, int times, int seconds) throws InterruptedException
+      {
          long end = System.currentTimeMillis() + seconds * 1000L;
-         while (System.currentTimeMillis() < end && !output().contains(text) && mProcess.isAlive())
+         while (System.currentTimeMillis() < end && output().split(Pattern.quote(text), -1).length <= times
+                && mProcess.isAlive())
             Thread.sleep(50);
          if (!mProcess.isAlive())
             Thread.sleep(200);
@@ -65,6 +75,13 @@ final class StandIns
             mOut.append("<still running>\n");
          Thread.sleep(200);
          return output();
+      }
+
+      /** Types a line at the process's standard input. */
+      void type(String line) throws IOException
+      {
+         mProcess.getOutputStream().write((line + "\n").getBytes(StandardCharsets.UTF_8));
+         mProcess.getOutputStream().flush();
       }
 
       String output()
@@ -103,8 +120,9 @@ final class StandIns
          "-config", config.toString(), "-archives", "stubs/target"));
       cmd.addAll(Arrays.asList(options));
       Run run = new Run(cmd, null);
-      String out = run.await("stand-in server: http", 20);
-      if (!out.contains("stand-in server: http"))
+      String ready = "stand-in server: " + (cmd.contains("-httpsPort") ? "https" : "http");
+      String out = run.await(ready, 60);
+      if (!out.contains(ready))
          throw new IllegalStateException(out);
       return run;
    }
@@ -112,12 +130,26 @@ final class StandIns
    /** The launcher with user.home and java.io.tmpdir in the given folders. */
    static Run launcher(Path home, Path tmp, List<String> jvmOptions, String... args) throws IOException
    {
+      return new Run(launcherCommand(home, tmp, jvmOptions, args), null);
+   }
+
+   private static List<String> launcherCommand(Path home, Path tmp, List<String> jvmOptions, String... args)
+   {
       List<String> cmd = new ArrayList<>(Arrays.asList(JAVA, "-Duser.home=" + home, "-Djava.io.tmpdir=" + tmp,
          "-Duser.language=en", "-Duser.country=US"));
       cmd.addAll(jvmOptions);
       cmd.addAll(Arrays.asList("-cp", "target/classes", "oracle.forms.saa.FormsStandAloneApp"));
       cmd.addAll(Arrays.asList(args));
-      return new Run(cmd, null);
+      return cmd;
+   }
+
+   /** The launcher in a pseudo-terminal made by script(1), so that it has a console. */
+   static Run terminal(Path home, String... args) throws IOException
+   {
+      StringBuilder cmd = new StringBuilder();
+      for (String arg : launcherCommand(home, home, new ArrayList<String>(), args))
+         cmd.append(" '").append(arg).append('\'');
+      return new Run(Arrays.asList("script", "-qfec", cmd.toString().trim(), "/dev/null"), null);
    }
 
    static Run launcher(Path home, Path tmp, String... args) throws IOException

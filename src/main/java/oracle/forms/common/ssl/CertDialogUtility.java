@@ -11,6 +11,7 @@ import java.security.cert.X509Certificate;
 
 import javax.naming.ldap.LdapName;
 import javax.naming.ldap.Rdn;
+import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
@@ -67,7 +68,11 @@ public class CertDialogUtility {
   private void _askPassword() {
     int wrong = 0;
     while (wrong < MAX_TRIES) {
-      JPasswordField field = new JPasswordField(20);
+      final JPasswordField field = new JPasswordField(20);
+      field.addHierarchyListener(e -> {
+        if (field.isShowing())
+          field.requestFocusInWindow();
+      });
       JPanel panel = new JPanel(new FlowLayout(FlowLayout.LEFT));
       panel.add(new JLabel(mEMG.getMessage("FRM-92717")));
       panel.add(field);
@@ -95,14 +100,14 @@ public class CertDialogUtility {
    * then tells whether the certificates were accepted.
    */
   public boolean dialog(final X509Certificate[] chain, String host, int port) {
-    JPanel panel = new JPanel(new GridLayout(0, 1));
+    JPanel panel = new JPanel(new GridLayout(0, 1, 0, 6));
     panel.add(new JLabel(mEMG.getMessage("FRM-92711")));
     panel.add(new JLabel(mEMG.getMessage("FRM-92712") + _getPublisher(chain)));
     panel.add(new JLabel(mEMG.getMessage("FRM-92716") + host + ":" + port));
 
     final JButton more = new JButton(mEMG.getMessage("FRM-92720"));
     more.setToolTipText(mEMG.getMessage("FRM-92737"));
-    more.setBorderPainted(false);
+    more.setBorder(BorderFactory.createEmptyBorder());
     more.setContentAreaFilled(false);
     more.setCursor(Cursor.getPredefinedCursor(Cursor.HAND_CURSOR));
     more.addActionListener(e -> _showDetails(SwingUtilities.getWindowAncestor(more), chain));
@@ -165,6 +170,8 @@ public class CertDialogUtility {
     JTable table = new JTable(rows,
         new String[] {mEMG.getMessage("FRM-92732"), mEMG.getMessage("FRM-92733")});
     table.setEnabled(false);
+    table.getColumnModel().getColumn(0).setPreferredWidth(150);
+    table.getColumnModel().getColumn(1).setPreferredWidth(450);
     details.add(new JScrollPane(table), BorderLayout.CENTER);
     JButton close = new JButton(mEMG.getMessage("FRM-92735"));
     close.addActionListener(e -> details.dispose());
