@@ -15,6 +15,12 @@
  * GET <CODEBASE>/<file>                  the file from the archive folder, with Last-Modified
  *                                        and 304 for If-Modified-Since
  * Every request is logged on standard output.
+ *
+ * A section with ssoMode=true stands in for a server behind a sign-on service (which is not
+ * rebuilt: the browser's visit counts as the sign-on). The first answer sets an HttpOnly session
+ * cookie and is the path line /forms/frmservlet;JSESSIONID=<id>. A standaloneapp=3 request (the
+ * browser's) whose ifhash names that session signs it on. A standaloneapp=2 poll with the cookie
+ * waits a bounded time for that, and gets the path line again or, once signed on, the parameters.
  */
 
 import java.io.BufferedReader;
@@ -25,10 +31,12 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -37,7 +45,10 @@ import java.time.format.DateTimeParseException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -51,6 +62,13 @@ public class FormsStandInServer
 {
    private static final String SERVLET = "/forms/frmservlet";
    private static final String STORE_PASSWORD = "standin";
+   private static final String SSO_MODE = "ssoMode";
+   private static final String SESSION_COOKIE = "JSESSIONID";
+   private static final long SIGN_ON_WAIT = 3000;
+
+   /** The sign-on sessions: whether each is signed on. */
+   private final Map<String, Boolean> mSessions = new ConcurrentHashMap<>();
+   private final SecureRandom mRandom = new SecureRandom();
 
    private final Map<String, Map<String, String>> mSections;
    private final File mArchives;
@@ -171,7 +189,12 @@ public class FormsStandInServer
       if (semi >= 0)
          path = path.substring(0, semi);
 
-      if (path.equals("/"))
+      if (!exchange.getRequestMethod().equals("GET"))
+      {
+         log(exchange, 405);
+         exchange.sendResponseHeaders(405, -1);
+      }
+      else if (path.equals("/"))
       {
          send(exchange, 200, "text/html", "<html><body><h1>Stand-in Forms server</h1></body></html>\n");
       }
@@ -202,7 +225,11 @@ public class FormsStandInServer
          return;
       }
 
+      if ("true".equalsIgnoreCase(section.get(SSO_MODE)) && !signedOn(exchange, query))
+         return;
+
       Map<String, String> params = new LinkedHashMap<>(section);
+      params.remove(SSO_MODE);
       for (Map.Entry<String, String> e : query.entrySet())
       {
          if (!e.getKey().equals("config") && !e.getKey().equals("standaloneapp"))
@@ -212,6 +239,74 @@ public class FormsStandInServer
       for (Map.Entry<String, String> e : params.entrySet())
          body.append(e.getKey()).append('=').append(e.getValue()).append('\n');
       send(exchange, 200, "text/plain", body.toString());
+   }
+
+   /** The sign-on steps; true when the request's session is signed on and gets the parameters. */
+   private boolean signedOn(HttpExchange exchange, Map<String, String> query) throws IOException
+   {
+      String step = query.get("standaloneapp");
+      if ("3".equals(step))
+      {
+         Matcher m = Pattern.compile(SESSION_COOKIE + "=([^;\\u001e]+)").matcher(query.getOrDefault("ifhash", ""));
+         if (m.find() && mSessions.replace(m.group(1), true) != null)
+         {
+            System.out.println("stand-in server: session " + m.group(1) + " signed on by the browser");
+            synchronized (mSessions)
+            {
+               mSessions.notifyAll();
+            }
+            send(exchange, 200, "text/html", "<html><body><h1>Signed on</h1></body></html>\n");
+         }
+         else
+         {
+            send(exchange, 200, "text/plain", "FRM-90000: stand-in server: ifhash names no session\n");
+         }
+         return false;
+      }
+
+      if (!"2".equals(step))
+      {
+         byte[] id = new byte[16];
+         mRandom.nextBytes(id);
+         String session = new BigInteger(1, id).toString(16);
+         mSessions.put(session, false);
+         exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/forms; HttpOnly");
+         send(exchange, 200, "text/plain", SERVLET + ";" + SESSION_COOKIE + "=" + session + "\n");
+         return false;
+      }
+
+      String session = null;
+      String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+      Matcher m = Pattern.compile(SESSION_COOKIE + "=([^;\\s]+)").matcher(cookies == null ? "" : cookies);
+      if (m.find())
+         session = m.group(1);
+      if (session == null || !mSessions.containsKey(session))
+      {
+         send(exchange, 200, "text/plain", "FRM-90000: stand-in server: no sign-on session\n");
+         return false;
+      }
+
+      long end = System.currentTimeMillis() + SIGN_ON_WAIT;
+      synchronized (mSessions)
+      {
+         for (long left; !mSessions.get(session) && (left = end - System.currentTimeMillis()) > 0; )
+         {
+            try
+            {
+               mSessions.wait(left);
+            }
+            catch (InterruptedException e)
+            {
+               break;
+            }
+         }
+      }
+      if (!mSessions.get(session))
+      {
+         send(exchange, 200, "text/plain", SERVLET + ";" + SESSION_COOKIE + "=" + session + "\n");
+         return false;
+      }
+      return true;
    }
 
    /** A file of the archive folder, under any CODEBASE of the configuration. */

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -150,6 +151,18 @@ final class StandIns
       for (String arg : launcherCommand(home, home, new ArrayList<String>(), args))
          cmd.append(" '").append(arg).append('\'');
       return new Run(Arrays.asList("script", "-qfec", cmd.toString().trim(), "/dev/null"), null);
+   }
+
+   /** The launcher in a D-Bus session whose desktop browser is the stand-in of stubs/browser. */
+   static Run withBrowser(Path home, Path tmp, String... args) throws IOException
+   {
+      List<String> cmd = new ArrayList<>(Arrays.asList("dbus-run-session", "--"));
+      cmd.addAll(launcherCommand(home, tmp, new ArrayList<String>(), args));
+      String browser = new File("stubs/browser").getAbsolutePath();
+      Map<String, String> env = new HashMap<>();
+      env.put("XDG_DATA_HOME", browser);
+      env.put("XDG_CONFIG_HOME", browser);
+      return new Run(cmd, env);
    }
 
    static Run launcher(Path home, Path tmp, String... args) throws IOException
