@@ -29,9 +29,9 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -65,6 +65,8 @@ public class FormsStandInServer
    private static final String SSO_MODE = "ssoMode";
    private static final String SESSION_COOKIE = "JSESSIONID";
    private static final long SIGN_ON_WAIT = 3000;
+   private static final Pattern IFHASH_SESSION = Pattern.compile(SESSION_COOKIE + "=([^;\\u001e]+)");
+   private static final Pattern COOKIE_SESSION = Pattern.compile(SESSION_COOKIE + "=([^;\\s]+)");
 
    /** The sign-on sessions: whether each is signed on. */
    private final Map<String, Boolean> mSessions = new ConcurrentHashMap<>();
@@ -247,7 +249,7 @@ public class FormsStandInServer
       String step = query.get("standaloneapp");
       if ("3".equals(step))
       {
-         Matcher m = Pattern.compile(SESSION_COOKIE + "=([^;\\u001e]+)").matcher(query.getOrDefault("ifhash", ""));
+         Matcher m = IFHASH_SESSION.matcher(query.getOrDefault("ifhash", ""));
          if (m.find() && mSessions.replace(m.group(1), true) != null)
          {
             System.out.println("stand-in server: session " + m.group(1) + " signed on by the browser");
@@ -271,13 +273,13 @@ public class FormsStandInServer
          String session = new BigInteger(1, id).toString(16);
          mSessions.put(session, false);
          exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + session + "; Path=/forms; HttpOnly");
-         send(exchange, 200, "text/plain", SERVLET + ";" + SESSION_COOKIE + "=" + session + "\n");
+         sendPathLine(exchange, session);
          return false;
       }
 
       String session = null;
       String cookies = exchange.getRequestHeaders().getFirst("Cookie");
-      Matcher m = Pattern.compile(SESSION_COOKIE + "=([^;\\s]+)").matcher(cookies == null ? "" : cookies);
+      Matcher m = COOKIE_SESSION.matcher(cookies == null ? "" : cookies);
       if (m.find())
          session = m.group(1);
       if (session == null || !mSessions.containsKey(session))
@@ -303,10 +305,16 @@ public class FormsStandInServer
       }
       if (!mSessions.get(session))
       {
-         send(exchange, 200, "text/plain", SERVLET + ";" + SESSION_COOKIE + "=" + session + "\n");
+         sendPathLine(exchange, session);
          return false;
       }
       return true;
+   }
+
+   /** The path line that names the sign-on session. */
+   private static void sendPathLine(HttpExchange exchange, String session) throws IOException
+   {
+      send(exchange, 200, "text/plain", SERVLET + ";" + SESSION_COOKIE + "=" + session + "\n");
    }
 
    /** A file of the archive folder, under any CODEBASE of the configuration. */
@@ -348,14 +356,7 @@ public class FormsStandInServer
       }
       exchange.getResponseHeaders().set("Last-Modified",
          DateTimeFormatter.RFC_1123_DATE_TIME.format(Instant.ofEpochMilli(modified).atZone(ZoneOffset.UTC)));
-      byte[] data = Files.readAllBytes(file.toPath());
-      log(exchange, 200);
-      exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-      exchange.sendResponseHeaders(200, data.length);
-      try (OutputStream out = exchange.getResponseBody())
-      {
-         out.write(data);
-      }
+      send(exchange, 200, "application/octet-stream", Files.readAllBytes(file.toPath()));
    }
 
    private static Map<String, String> parseQuery(String query)
@@ -384,9 +385,13 @@ public class FormsStandInServer
 
    private static void send(HttpExchange exchange, int code, String type, String body) throws IOException
    {
-      byte[] data = body.getBytes(StandardCharsets.UTF_8);
+      send(exchange, code, type + "; charset=UTF-8", body.getBytes(StandardCharsets.UTF_8));
+   }
+
+   private static void send(HttpExchange exchange, int code, String contentType, byte[] data) throws IOException
+   {
       log(exchange, code);
-      exchange.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
+      exchange.getResponseHeaders().set("Content-Type", contentType);
       exchange.sendResponseHeaders(code, data.length == 0 ? -1 : data.length);
       try (OutputStream out = exchange.getResponseBody())
       {

@@ -52,7 +52,6 @@ public class FormsAppletIntegration
       }
 
       final Frame frame = new Frame(mEMG.getMessage("FRM-92892", Version.getString()));
-      frame.setLayout(new BorderLayout());
       frame.add(applet, BorderLayout.CENTER);
       frame.addWindowListener(new WindowAdapter()
       {
