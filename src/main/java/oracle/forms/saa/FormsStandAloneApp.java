@@ -1072,7 +1072,7 @@ public class FormsStandAloneApp implements Runnable
             {
                mCertHandler = new CertificateHandler(null, 
                                                      null,
-                                                     mEnableCertDownload, 
+                                                     !mEnableCertDownload, 
                                                      mDebugSSL, 
                                                      mChangeFsalPwd, 
                                                      mHttpsReq, 

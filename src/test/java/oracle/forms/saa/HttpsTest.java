@@ -201,7 +201,7 @@ class HttpsTest
    @Test
    void promptAcceptedImportsTheCertificateAndTheLaunchGoesOnOverHttps() throws Exception
    {
-      CertificateHandler handler = new CertificateHandler(null, null, false, false, false, true, false);
+      CertificateHandler handler = new CertificateHandler(null, null, true, false, false, true, false);
       Future<Boolean> checked = BACKGROUND.submit(() -> handler.checkCerts(new URL(sHttps)));
 
       click(text("FRM-92720"), null);
@@ -232,7 +232,7 @@ class HttpsTest
    @Test
    void promptCancelledStopsAndLeavesTheTruststore() throws Exception
    {
-      CertificateHandler handler = new CertificateHandler(null, null, false, false, false, true, false);
+      CertificateHandler handler = new CertificateHandler(null, null, true, false, false, true, false);
       byte[] before = Files.readAllBytes(mStore);
       Future<Boolean> checked = BACKGROUND.submit(() -> handler.checkCerts(new URL(sHttps)));
       click(text("FRM-92714"), null);

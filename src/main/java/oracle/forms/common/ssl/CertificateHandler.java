@@ -179,7 +179,7 @@ public class CertificateHandler {
     } catch (SSLException e) {
       // If certificates are not trusted, show the confirmation dialog
       // based on mShowDialog
-      if(!mShowDialog) {
+      if(mShowDialog) {
         CertDialogUtility dlg = new CertDialogUtility(this, mDebug, false);
         if(dlg.dialog(stm.chain, urlHost, urlPort) && dlg.getVal()) {
           return _downloadCerts(urlHost, stm);
