@@ -925,15 +925,27 @@ public class FormsStandAloneApp implements Runnable
 
                  byte[] buffer = new byte[1024];
                  int count;
-                 while ((count = in.read(buffer, 0, buffer.length)) != -1)
+                 try
                  {
-                       out.write(buffer, 0, count);
+                    while ((count = in.read(buffer, 0, buffer.length)) != -1)
+                    {
+                          out.write(buffer, 0, count);
+                    }
+
+                    out.flush();
                  }
-
-                 out.flush();
-
-                 out.close();
-                 in.close();
+                 catch (IOException e)
+                 {
+                    // A partial archive would pass for a cached one on the next launch.
+                    out.close();
+                    fobj.delete();
+                    throw e;
+                 }
+                 finally
+                 {
+                    out.close();
+                    in.close();
+                 }
 
                  fobj.setLastModified(conn.getLastModified());
               }

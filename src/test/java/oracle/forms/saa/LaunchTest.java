@@ -4,12 +4,22 @@ import static oracle.forms.saa.StandIns.APPLET_LINE;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import com.sun.net.httpserver.HttpServer;
 
 /** J2 to J5: launches over HTTP against the stand-in server, as users run them. */
 class LaunchTest
@@ -115,6 +125,57 @@ class LaunchTest
       assertTrue(out.contains("Downloading archive files to cache directory " + mTmp), out);
       assertTrue(out.contains("Downloading archive file frmall.jar"), out);
       assertTrue(out.contains(APPLET_LINE), out);
+   }
+
+   @Test
+   void interruptedDownloadIsFetchedAgain() throws Exception
+   {
+      // The archive's server: its first answer stops halfway; it answers 304 to If-Modified-Since.
+      byte[] jar = Files.readAllBytes(Paths.get("stubs/target/frmall.jar"));
+      AtomicInteger requests = new AtomicInteger();
+      CountDownLatch interrupted = new CountDownLatch(1);
+      HttpServer archives = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+      archives.setExecutor(Executors.newCachedThreadPool());
+      archives.createContext("/", exchange -> {
+         exchange.getResponseHeaders().set("Last-Modified", "Mon, 14 Dec 2026 10:00:00 GMT");
+         if (exchange.getRequestHeaders().containsKey("If-Modified-Since"))
+            exchange.sendResponseHeaders(304, -1);
+         else
+         {
+            boolean first = requests.getAndIncrement() == 0;
+            exchange.sendResponseHeaders(200, jar.length);
+            exchange.getResponseBody().write(jar, 0, first ? jar.length / 2 : jar.length);
+            exchange.getResponseBody().flush();
+            try
+            {
+               if (first)
+                  interrupted.await(60, TimeUnit.SECONDS);
+            }
+            catch (InterruptedException e)
+            {
+               Thread.currentThread().interrupt();
+            }
+         }
+         exchange.close();
+      });
+      archives.start();
+      try
+      {
+         String url = sUrl + "/forms/frmservlet?config=standaloneapp&ARCHIVE=http://127.0.0.1:"
+                      + archives.getAddress().getPort() + "/slow/frmall.jar";
+         String out = fail("-url", url, "-t", "1000");
+         interrupted.countDown();
+         assertTrue(out.contains("Read timed out"), out);
+
+         out = launch("-url", url);
+         assertTrue(out.contains("Downloading archive file http://127.0.0.1:"), out);
+         assertTrue(out.contains(APPLET_LINE), out);
+      }
+      finally
+      {
+         interrupted.countDown();
+         archives.stop(0);
+      }
    }
 
    @Test
