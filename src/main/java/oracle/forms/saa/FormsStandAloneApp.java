@@ -500,7 +500,7 @@ public class FormsStandAloneApp implements Runnable
          HttpURLConnection conn = openConn(0);
 
          int respCode = conn.getResponseCode();
-         if ( respCode == 200 )
+         if ( respCode == HttpURLConnection.HTTP_OK )
          {
             if (mSleep != null) println(STANDALONEAPP+"=1 response received");
             rdr = getResponseReader(conn);
@@ -625,7 +625,7 @@ public class FormsStandAloneApp implements Runnable
                      conn = openConn(cparam + 1);
   
                      respCode = conn.getResponseCode();
-                     if ( respCode != 200 ) {
+                     if ( respCode != HttpURLConnection.HTTP_OK ) {
                         println(mEMG.getMessage("FRM-92497",Integer.valueOf(respCode),conn.getResponseMessage()));
                         bRet = false;
                         break;
@@ -895,7 +895,7 @@ public class FormsStandAloneApp implements Runnable
               conn.connect();
               int respCode = conn.getResponseCode();
 
-              if (respCode == 304)
+              if (respCode == HttpURLConnection.HTTP_NOT_MODIFIED)
               {
                  println(mEMG.getMessage("FRM-92896",archives[i].trim(),checksum));
               }
@@ -905,7 +905,7 @@ public class FormsStandAloneApp implements Runnable
                  buf = (mShowDetails == 1) ? archiveFile : archives[i].trim();
                  println(mEMG.getMessage("FRM-92897",buf,checksum));
 
-                 if(respCode != 200)
+                 if(respCode != HttpURLConnection.HTTP_OK)
                  {
                        println(mEMG.getMessage("FRM-92290",Integer.valueOf(respCode),conn.getResponseMessage()));
 
