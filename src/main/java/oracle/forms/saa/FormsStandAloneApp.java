@@ -68,7 +68,7 @@ public class FormsStandAloneApp implements Runnable
    private static final String FSAL_JAVA_VERSION = "fsalJavaVersion";
    private static final String JPI_DOWNLOAD = "jpi_download_page";
 
-   private Boolean mValidJavaVersionKey = true;
+   private boolean mValidJavaVersionKey = true;
    private static final Pattern VERSION_PATTERN  = Pattern.compile("^[0-9]([\\_\\.]?[0-9])*[\\+\\*]?$");
    private URL mServerURL = null;
    private String mQuery = null;
@@ -381,7 +381,7 @@ public class FormsStandAloneApp implements Runnable
 
              try
              {
-                 int marker = '?';
+                 char marker = '?';
                  mServerURL = new URL(value);
                  mQuery = mServerURL.getQuery();
                  if (mQuery != null && mQuery.length() != 0)
@@ -389,7 +389,7 @@ public class FormsStandAloneApp implements Runnable
                      marker = '&';
                  }
 
-                 value += (char) marker;
+                 value += marker;
                  value += STANDALONEAPP;
                  value += '=';
                  value += '1';
@@ -728,7 +728,7 @@ public class FormsStandAloneApp implements Runnable
                      String mDocBase = mAppletParams.get(DOCBASE);
                      if ( mDocBase == null || mDocBase.equals("") )
                      {
-                        mAppletParams.put(DOCBASE, mServerURL.getFile().toString());
+                        mAppletParams.put(DOCBASE, mServerURL.getFile());
                      }
                      
                      // Enable STAND_ALONE mode
@@ -901,9 +901,7 @@ public class FormsStandAloneApp implements Runnable
               }
               else
               {
-                 String buf;
-                 buf = (mShowDetails == 1) ? archiveFile : archives[i].trim();
-                 println(mEMG.getMessage("FRM-92897",buf,checksum));
+                 println(mEMG.getMessage("FRM-92897",(mShowDetails == 1) ? archiveFile : archives[i].trim(),checksum));
 
                  if(respCode != HttpURLConnection.HTTP_OK)
                  {
