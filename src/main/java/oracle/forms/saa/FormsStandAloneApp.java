@@ -139,7 +139,7 @@ public class FormsStandAloneApp implements Runnable
    private HttpURLConnection openConn(int requestType)
       throws MalformedURLException, IOException
    {
-      URL conn = mServerURL;
+      URL originalURL = mServerURL;
       HttpURLConnection urlConn;
 
       for(;;) {
@@ -166,7 +166,7 @@ public class FormsStandAloneApp implements Runnable
          }
          urlConn.setConnectTimeout(mTimeout);
 
-         if ( (conn == null) || (requestType > 0) ) {
+         if ( (originalURL == null) || (requestType > 0) ) {
             if (mDebugOpenConn) {
                println("openConn(): connecting");
             }
@@ -190,8 +190,8 @@ public class FormsStandAloneApp implements Runnable
                   println("openConn(): redirection failed");
                }
                // Retry the original URL once, without following redirects.
-               mServerURL = conn;
-               conn = null;
+               mServerURL = originalURL;
+               originalURL = null;
             } else {
                mServerURL = new URL(strRedirectLocation);
             }
@@ -670,8 +670,8 @@ public class FormsStandAloneApp implements Runnable
 
 				  boolean errorDocFound = false;
                   do {
-                     String mKey = "";
-                     String mValue = "";
+                     String key = "";
+                     String value = "";
                      String []kvp = null;
 
                      line = line.trim();
@@ -685,26 +685,26 @@ public class FormsStandAloneApp implements Runnable
 					} else {
 						kvp = line.split("=",2);
 						if ( kvp.length == 2 ) {
-							mKey = kvp[0].trim();
-							mValue = kvp[1].trim();
-							mAppletParams.put(mKey, mValue);
+							key = kvp[0].trim();
+							value = kvp[1].trim();
+							mAppletParams.put(key, value);
 
                            if ( mShowConfig ) {
 
-                              if (mKey.equalsIgnoreCase("serverurl"))
+                              if (key.equalsIgnoreCase("serverurl"))
                               {
-                                 int semiPos = mValue.indexOf(';');
+                                 int semiPos = value.indexOf(';');
                                  if (semiPos >= 0)
                                  {
-                                     int iquestMarkPos = mValue.indexOf('?');
+                                     int iquestMarkPos = value.indexOf('?');
                                      if (iquestMarkPos < 0)
-                                       iquestMarkPos = mValue.length();
-                                     mValue = mValue.substring(0, semiPos)
-                                          + mValue.substring(iquestMarkPos);
+                                       iquestMarkPos = value.length();
+                                     value = value.substring(0, semiPos)
+                                          + value.substring(iquestMarkPos);
                                  }
                               }
 
-                              println("    " + mKey + "=" + mValue);
+                              println("    " + key + "=" + value);
                            }
                         }
                      }
@@ -725,8 +725,8 @@ public class FormsStandAloneApp implements Runnable
                   else
                   {
                      // Forced to set DOCUMENTBASE in case not set in config file
-                     String mDocBase = mAppletParams.get(DOCBASE);
-                     if ( mDocBase == null || mDocBase.equals("") )
+                     String docBase = mAppletParams.get(DOCBASE);
+                     if ( docBase == null || docBase.equals("") )
                      {
                         mAppletParams.put(DOCBASE, mServerURL.getFile());
                      }
@@ -1147,10 +1147,10 @@ public class FormsStandAloneApp implements Runnable
     }
 
     class Browser implements Runnable {
-       private String mServerURL;
+       private String mURL;
 
-       public Browser(String serverURL){
-          mServerURL = serverURL;
+       public Browser(String url){
+          mURL = url;
        }
 
        @Override
@@ -1164,14 +1164,14 @@ public class FormsStandAloneApp implements Runnable
           if ( Desktop.isDesktopSupported() ) {
              Desktop d = Desktop.getDesktop();
              try{
-                d.browse(new URI(mServerURL));
+                d.browse(new URI(mURL));
              }catch (IOException | URISyntaxException ex){
                 println(ex.getMessage());
               }
            } else {
-             MessageGenerator mEMG =
+             MessageGenerator emg =
              new MessageGenerator("oracle.forms.engine.ErrorMessageBundle", Locale.getDefault());
-             println(mEMG.getMessage("FRM-92493"));
+             println(emg.getMessage("FRM-92493"));
            }
         }
     }

@@ -47,18 +47,18 @@ public class CertificateHandler {
   public CertificateHandler(String storeName, char[] password, boolean showDialog,
       boolean debug, boolean changePassword, boolean updateSystemProps,
       boolean canPrompt) throws IOException {
-     String separator = File.separator + "Oracle" + File.separator + "forms";
+     String storeSubDir = File.separator + "Oracle" + File.separator + "forms";
 
     String dirName = System.getProperty("user.dir");
     if(storeName == null || storeName.length() == 0) {
       String userHome = System.getProperty("user.home");
       if(userHome == null || userHome.isEmpty())
         userHome = dirName;
-      storeName = userHome + separator;
+      storeName = userHome + storeSubDir;
     }
 
     if(!_createDirs(new File(storeName))) {
-      storeName = dirName + separator;
+      storeName = dirName + storeSubDir;
       if(!_createDirs(new File(storeName)))
         storeName = dirName;
     }
@@ -325,9 +325,9 @@ public class CertificateHandler {
   }
 
   private boolean _fetchPassword() {
-    CertDialogUtility retVal = new CertDialogUtility(this, mDebug, true);
+    CertDialogUtility dlg = new CertDialogUtility(this, mDebug, true);
 
-    if(retVal.getIsValid())
+    if(dlg.getIsValid())
       _updateTrustStore();
     else
       return false;
