@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-/** J10: the message rules that every printed line rests on. */
+/** The message rules that every printed line rests on. */
 class MessageGeneratorTest
 {
    private static final String BUNDLE = "oracle.forms.engine.ErrorMessageBundle";

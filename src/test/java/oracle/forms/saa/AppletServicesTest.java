@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J11: what the hosted applet asks of its stub and context, up to showDocument in the browser. */
+/** What the hosted applet asks of its stub and context, up to showDocument in the browser. */
 class AppletServicesTest
 {
    @TempDir

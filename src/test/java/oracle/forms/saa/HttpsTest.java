@@ -46,7 +46,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import oracle.forms.common.ssl.CertificateHandler;
 
-/** J7 to J9: HTTPS with the launcher's truststore, the JVM's truststore, and its password. */
+/** HTTPS with the launcher's truststore, the JVM's truststore, and its password. */
 class HttpsTest
 {
    private static final ResourceBundle TEXT = ResourceBundle.getBundle("oracle.forms.engine.ErrorMessageBundle");
@@ -195,8 +195,6 @@ class HttpsTest
    {
       return result.get(60, TimeUnit.SECONDS);
    }
-
-   // ---- the jobs
 
    @Test
    void promptAcceptedImportsTheCertificateAndTheLaunchGoesOnOverHttps() throws Exception

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.sun.net.httpserver.HttpServer;
 
-/** J2 to J5: launches over HTTP against the stand-in server, as users run them. */
+/** Launches over HTTP against the stand-in server, as users run them. */
 class LaunchTest
 {
    private static final String BASE = "CODEBASE=/forms/java\nARCHIVE=frmall.jar\nform=test.fmx\n";

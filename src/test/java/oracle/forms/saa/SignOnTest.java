@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J6: sign-on through the desktop browser, then the launch over HTTP. */
+/** Sign-on through the desktop browser, then the launch over HTTP. */
 class SignOnTest
 {
    @TempDir

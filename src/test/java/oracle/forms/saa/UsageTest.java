@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: the usage job, run as its users run it. */
+/** The version and usage, printed as its users run the launcher. */
 class UsageTest
 {
    private static String run(String... args) throws Exception
